@@ -19,11 +19,11 @@ object TimestampApiModelOutline0 {
 
     @JvmStatic
     fun newDelegateLastClassLoader(
-        str: String,
+        dexPath: String,
         classLoader: ClassLoader
     ): DelegateLastClassLoader {
-        // Classes are looked up on the str path before classLoader is asked, which reverses the
+        // Classes are looked up on dexPath before classLoader is asked, which reverses the
         // usual parent-first order.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 }

@@ -16,11 +16,11 @@ object StreamsKtApiModelOutline2 {
 
     @JvmStatic
     fun getCachedValue(
-        classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`,
+        cache: `ClassValueCtorCache$cache$1`,
         cls: Class<*>
     ): Any? {
         // ClassValue.get computes and stores the value for cls on the first call, then returns
         // that same value for later calls with that class.
-        return classValueCtorCacheCache1.get(cls)
+        return cache.get(cls)
     }
 }
